@@ -323,7 +323,7 @@ public class PhraseBank {
         phrases.add(new Phrase(166, 3, "Second", "ni ban(me)/ni kai(me)", "二番(目)/二回(目)", R.raw.numbers_44, false));
         phrases.add(new Phrase(167, 3, "Third", "san ban(me)/san kai(me)", "三番(目)/三回(目)", R.raw.numbers_45, false));
         phrases.add(new Phrase(168, 3, "Fourth", "yon ban(me)/yon kai(me)", "四番(目)/四回(目)", R.raw.numbers_46, false));
-        phrases.add(new Phrase(169, 3, "Fifth", "go ban(me)go kai(me)", "五番(目)/五回(目)", R.raw.numbers_47, false));
+        phrases.add(new Phrase(169, 3, "Fifth", "go ban(me)/go kai(me)", "五番(目)/五回(目)", R.raw.numbers_47, false));
         phrases.add(new Phrase(170, 3, "Sixth", "roku ban(me)/rokkai(me)", "六番(目)/六回(目)", R.raw.numbers_48, false));
         phrases.add(new Phrase(171, 3, "Seventh", "nana ban(me)/nana kai(me)", "七番(目)/七回(目)", R.raw.numbers_49, false));
         phrases.add(new Phrase(172, 3, "Eighth", "hachi ban( me)/hakkai(me)", "八番(目)/八回(目)", R.raw.numbers_50, false));

@@ -50,4 +50,9 @@ public class Phrase {
     public boolean isFlag() {
         return flag;
     }
+
+    @Override
+    public String toString() {
+        return english + "\n" + romaji + "\n" + japanese;
+    }
 }

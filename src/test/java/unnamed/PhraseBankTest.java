@@ -29,31 +29,6 @@ public class PhraseBankTest {
         assertEquals(firstEnglish, list.get(0).getEnglish());
     }
 
-    private ArrayList<Phrase> allPhrases() {
-        ArrayList<Phrase> all = new ArrayList<>();
-        all.addAll(bank.getPhrases());
-        all.addAll(bank.getPhrases2());
-        all.addAll(bank.getNumbers());
-        all.addAll(bank.getTimeExpressions());
-        all.addAll(bank.getDirectionPhrases());
-        all.addAll(bank.getTransportPhrases());
-        all.addAll(bank.getAccommodationPhrases());
-        all.addAll(bank.getDiningPhrases());
-        all.addAll(bank.getShoppingPhrases());
-        all.addAll(bank.getColourPhrases());
-        all.addAll(bank.getPrefectures());
-        all.addAll(bank.getCountries());
-        all.addAll(bank.touristPhrases());
-        all.addAll(bank.familyPhrases());
-        all.addAll(bank.datingPhrases());
-        all.addAll(bank.getEmergencyPhrases());
-        all.addAll(bank.getHealthPhrases());
-        all.addAll(bank.getTongueTwisters());
-        all.addAll(bank.getGreetings());
-        all.addAll(bank.getBodyParts());
-        return all;
-    }
-
     @Test public void phrases() { check(bank.getPhrases(), 24, 1, 1, 24, "Hello"); }
     @Test public void phrases2() { check(bank.getPhrases2(), 98, 2, 25, 122, "Yes"); }
     @Test public void numbers() { check(bank.getNumbers(), 52, 3, 123, 174, "Zero"); }
@@ -86,7 +61,7 @@ public class PhraseBankTest {
     @Test
     public void idsOfAllListsRunFrom1To1088WithNoRepeat() {
         Set<Integer> ids = new HashSet<>();
-        for (Phrase phrase : allPhrases()) {
+        for (Phrase phrase : MainActivity.allPhrases(bank)) {
             assertTrue("repeated id " + phrase.getId(), ids.add(phrase.getId()));
             assertTrue(phrase.getId() >= 1 && phrase.getId() <= 1088);
         }
@@ -104,7 +79,7 @@ public class PhraseBankTest {
     @Test
     public void everyAudioIdNamesARawResourceOfTheApp() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
-        for (Phrase phrase : allPhrases()) {
+        for (Phrase phrase : MainActivity.allPhrases(bank)) {
             assertEquals("raw", resources.getResourceTypeName(phrase.getAudio()));
             assertTrue(resources.getResourceEntryName(phrase.getAudio()).length() > 0);
         }

@@ -880,7 +880,7 @@ public class PhraseBank {
                 R.raw.eating_55, false));
         phrases.add(new Phrase(459, 8,"Can I have the bill please?", "okaikei shitekudasai", "お会計して下さい",
                 R.raw.eating_56, false));
-        phrases.add(new Phrase(460, 8,"Is service charge included?", "saabisuryoukomi desuka", "サービ料込みですか",
+        phrases.add(new Phrase(460, 8,"Is service charge included?", "saabisuryoukomi desuka", "サービス料込みですか",
                 R.raw.eating_57, false));
 
 
@@ -919,7 +919,7 @@ public class PhraseBank {
                 R.raw.eating_73, false));
         phrases.add(new Phrase(477, 8,"Tasteless", "usuaji/aji ga nai", "薄味/味がない",
                 R.raw.eating_74, false));
-        phrases.add(new Phrase(478, 8,"Greasy", "abirappoi", "脂っぽい",
+        phrases.add(new Phrase(478, 8,"Greasy", "aburappoi", "脂っぽい",
                 R.raw.eating_75, false));
         phrases.add(new Phrase(479, 8,"Can I have some sugar please?", "satou wo moraemasuka", "砂糖をもらえますか",
                 R.raw.eating_76, false));
@@ -959,7 +959,7 @@ public class PhraseBank {
                 R.raw.eating_93, false));
         phrases.add(new Phrase(497, 8,"A large bottle of beer, please", "biiru no dai kudasai", "ビールの大、下さい",
                 R.raw.eating_94, false));
-        phrases.add(new Phrase(498, 8,"2 medium bottles of beer, please", "biiru no cyuu rutatsu kudasai", "ビールの中、2つ下さい",
+        phrases.add(new Phrase(498, 8,"2 medium bottles of beer, please", "biiru no cyuu futatsu kudasai", "ビールの中、2つ下さい",
                 R.raw.eating_95, false));
         phrases.add(new Phrase(499, 8,"Beer", "biiru", "ビール",
                 R.raw.eating_96, false));

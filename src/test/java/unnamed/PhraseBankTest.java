@@ -77,6 +77,14 @@ public class PhraseBankTest {
     }
 
     @Test
+    public void diningPhrasesSpellTheServiceChargeGreasyAndTwoBeersRight() {
+        ArrayList<Phrase> dining = bank.getDiningPhrases();
+        assertEquals("サービス料込みですか", dining.get(460 - 404).getJapanese());
+        assertEquals("aburappoi", dining.get(478 - 404).getRomaji());
+        assertEquals("biiru no cyuu futatsu kudasai", dining.get(498 - 404).getRomaji());
+    }
+
+    @Test
     public void everyAudioIdNamesARawResourceOfTheApp() {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Phrase phrase : MainActivity.allPhrases(bank)) {

@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
     static ArrayList<Phrase> allPhrases(PhraseBank bank) {
         ArrayList<Phrase> phrases = new ArrayList<>();
         phrases.addAll(bank.getPhrases());
-        phrases.addAll(bank.getPhrases2());
+        phrases.addAll(bank.getGeneralPhrases());
         phrases.addAll(bank.getNumbers());
         phrases.addAll(bank.getTimeExpressions());
         phrases.addAll(bank.getDirectionPhrases());

@@ -30,7 +30,7 @@ public class PhraseBankTest {
     }
 
     @Test public void phrases() { check(bank.getPhrases(), 24, 1, 1, 24, "Hello"); }
-    @Test public void phrases2() { check(bank.getPhrases2(), 98, 2, 25, 122, "Yes"); }
+    @Test public void generalPhrases() { check(bank.getGeneralPhrases(), 98, 2, 25, 122, "Yes"); }
     @Test public void numbers() { check(bank.getNumbers(), 52, 3, 123, 174, "Zero"); }
     @Test public void timeExpressions() { check(bank.getTimeExpressions(), 64, 4, 175, 238, "What time is it?"); }
     @Test public void directionPhrases() { check(bank.getDirectionPhrases(), 56, 5, 239, 294, "Where is ...?"); }
